@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rainbowSheet extends colormod.ModElement {
+
+	/**
+	 * Created and registered at class load. It is produced only by smelting rainbowGem and is
+	 * consumed by the sword recipe.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The client-only model call must stay behind this side check, or a dedicated server
+		// fails.
+		if(event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("colormod:rainbowsheet", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("rainbowsheet");
+			// The registry name must match "colormod:rainbowsheet" in the model binding above.
+			setRegistryName("rainbowsheet");
+			func_77637_a(mcreator_rainbowItems.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}
