@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a render layer.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

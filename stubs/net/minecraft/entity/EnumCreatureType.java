@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: kinds of spawned creatures.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}
