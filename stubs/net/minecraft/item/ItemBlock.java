@@ -8,5 +8,8 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
+		// as in the host, the item takes its block's name and tab
+		unlocalizedName = block.unlocalizedName;
+		tab = block.tab;
 	}
 }

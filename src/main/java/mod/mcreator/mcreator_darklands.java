@@ -10,7 +10,7 @@ public class mcreator_darklands extends colormod.ModElement {
 	/**
 	 * Built when the class loads, since mcreator_darkGolem.preInit reads it and may run first.
 	 */
-	public static Biome biome = new Biome(new Biome.BiomeProperties("Darklands"));
+	public static Biome biome = new Biome(new Biome.BiomeProperties("Darklands")) {};
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {

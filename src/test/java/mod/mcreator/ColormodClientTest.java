@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +36,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeManager;
@@ -213,6 +216,10 @@ public class ColormodClientTest {
 		assertEquals(50, golem.field_70728_aV);
 		assertTrue(golem.field_70178_ae);
 		assertFalse(golem.noAI);
+		assertSame(SoundEvent.field_187505_a.get(new ResourceLocation("minecraft:ambient.cave")), golem.func_184639_G());
+		assertNotNull(golem.func_184639_G());
+		assertNull(golem.func_184601_bQ(null));
+		assertNull(golem.func_184615_bR());
 		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6), new ArrayList<>(golem.field_70714_bg.priorities.values()));
 		assertEquals(Arrays.asList(7, 8), new ArrayList<>(golem.field_70715_bh.priorities.values()));
 		assertEquals(0.7, golem.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
@@ -270,6 +277,7 @@ public class ColormodClientTest {
 			assertSame(block[2], registered.material);
 			assertSame(mcreator_rainbowItems.tab, registered.tab);
 			assertTrue(item(path) instanceof ItemBlock);
+			assertSame(mcreator_rainbowItems.tab, item(path).tab);
 			assertSame(item(path), new ItemStack(registered, 1).getItem());
 			assertEquals("colormod:" + path + "#inventory", model(item(path)));
 		}

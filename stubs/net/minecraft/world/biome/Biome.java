@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a biome.
+// Stand-in for Minecraft: a biome, abstract as the host's is.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public final String name;
 
 	public Biome(BiomeProperties properties) {
