@@ -31,6 +31,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_darkGolem extends colormod.ModElement {
 	/**
@@ -54,6 +56,7 @@ public class mcreator_darkGolem extends colormod.ModElement {
 	}
 	
 	@Override
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The trailing 0 is the shadow size, so no shadow is drawn.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
