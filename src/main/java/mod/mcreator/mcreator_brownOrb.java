@@ -13,15 +13,15 @@ public class mcreator_brownOrb extends colormod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The inner stack only supplies the item; the outer stack takes the default count, so the
 		// recipe yields a single brown ball.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_brownBall.block, (int) (1)).getItem());
+		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_brownBall.block, 1).getItem());
 		// Plus-shaped layout: key 1 on top, 3-4-5 across the middle, 7 at the bottom, corners
 		// empty; each key character is followed by its ingredient.
 		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151027_R, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_orangeBall.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151027_R, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_orangeBall.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("colormod", "brownorb"), new ResourceLocation("custom"),
 				recipeOutput, recipe);
 	}

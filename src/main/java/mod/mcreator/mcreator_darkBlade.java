@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkBlade extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_blackBlade.block, (int) (1)).getItem());
+		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_blackBlade.block, 1).getItem());
 		// Only the middle column is used: the black ball sits directly above the blade, and the
 		// bottom row stays blank.
 		Object[] recipe = new Object[] {" 1 ", " 4 ", "   ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blade.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blade.block, 1))};
 		// Yields one black blade, keyed as "darkblade".
 		GameRegistry.addShapedRecipe(new ResourceLocation("colormod", "darkblade"), new ResourceLocation("custom"),
 				recipeOutput, recipe);

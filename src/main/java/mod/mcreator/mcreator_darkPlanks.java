@@ -11,14 +11,14 @@ public class mcreator_darkPlanks extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One dark log in the centre slot yields four planks.
-		ItemStack recipeOutput = new ItemStack(mcreator_darkPlanls.block, (int) (4));
+		ItemStack recipeOutput = new ItemStack(mcreator_darkPlanls.block, 4);
 		Object[] recipe = new Object[] {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkLog.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkLog.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("colormod", "darkplanks"), new ResourceLocation("custom"),
 				recipeOutput, recipe);
 		// furnace recipe
-		ItemStack result = new ItemStack(Items.field_151044_h, (int) 1, (int) (1));
+		ItemStack result = new ItemStack(Items.field_151044_h, 1, 1);
 		// Smelting one dark log gives a single item with metadata 1 and 3.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkLog.block, (int) (1)), result, 3.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkLog.block, 1), result, 3.0F);
 	}
 }

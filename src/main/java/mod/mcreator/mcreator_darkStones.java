@@ -11,10 +11,10 @@ public class mcreator_darkStones extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		 // One dark stone per craft, since the outer stack uses the default count.
-		 ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_darkStone.block, (int) (1)).getItem());
+		 ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_darkStone.block, 1).getItem());
 		// Shapeless: the black ball plus the block from Blocks, in any slots.
 		Ingredient[] recipe = new Ingredient[] {
-		Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int)(1)))
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))
 		};
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("colormod", "darkstones"),

@@ -11,13 +11,13 @@ public class mcreator_darkSword extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Yields a single black sword.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_blackSword.block, (int) (1)).getItem());
+		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_blackSword.block, 1).getItem());
 		// Vertical column: blade on top, the Items entry in the middle, black stick at the bottom;
 		// the side columns stay empty.
 		Object[] recipe= new Object[] {" 1 "," 4 "," 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackBlade.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackStick.block, (int) (1)))};	
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackBlade.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackStick.block, 1))};	
 		GameRegistry.addShapedRecipe(new ResourceLocation("colormod", "darksword"), new ResourceLocation("custom"),
 				recipeOutput, recipe);
 		

@@ -11,11 +11,11 @@ public class mcreator_darkWood extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One dark log per craft.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_darkLog.block, (int) (1)).getItem());
+		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_darkLog.block, 1).getItem());
         // Shapeless: the block from Blocks plus a black ball, in any slots.
         Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int)(1))),
-		Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1))};
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("colormod", "darkwood"),
 				new ResourceLocation("custom"),
