@@ -11,9 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_brownOrb extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// The inner stack only supplies the item; the outer stack takes the default count, so the
-		// recipe yields a single brown ball.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_brownBall.block, 1).getItem());
+		// The recipe yields a single brown ball.
+		ItemStack recipeOutput = new ItemStack(mcreator_brownBall.block, 1);
 		// Plus-shaped layout: key 1 on top, 3-4-5 across the middle, 7 at the bottom, corners
 		// empty; each key character is followed by its ingredient.
 		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1',

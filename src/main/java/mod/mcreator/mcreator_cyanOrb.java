@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cyanOrb extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// One cyan ball per craft, since the outer stack uses the default count.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_cyanBall.block, 1).getItem());
+		// One cyan ball per craft.
+		ItemStack recipeOutput = new ItemStack(mcreator_cyanBall.block, 1);
 		// Same plus layout as the other orbs: 1 on top, 3-4-5 across, 7 below, with the blue ball
 		// in the centre and the green ball below it.
 		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1',

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkBlade extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_blackBlade.block, 1).getItem());
+		ItemStack recipeOutput = new ItemStack(mcreator_blackBlade.block, 1);
 		// Only the middle column is used: the black ball sits directly above the blade, and the
 		// bottom row stays blank.
 		Object[] recipe = new Object[] {" 1 ", " 4 ", "   ", '1',

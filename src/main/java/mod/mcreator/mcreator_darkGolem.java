@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -65,9 +64,9 @@ public class mcreator_darkGolem extends colormod.ModElement {
 				return new ResourceLocation("dark_golem.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armour layers use plain ModelBiped instances instead of the default armour models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -98,19 +97,19 @@ public class mcreator_darkGolem extends colormod.ModElement {
 		
 		protected Item func_146068_u() {
 			// Normal drop is the black ball item.
-			return new ItemStack(mcreator_blackBall.block, 1).func_77973_b();
+			return mcreator_blackBall.block;
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected float func_70599_aP() {
@@ -132,7 +131,7 @@ public class mcreator_darkGolem extends colormod.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151156_bN, 1);
 		}
 	}
 	

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkStones extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 // One dark stone per craft, since the outer stack uses the default count.
-		 ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_darkStone.block, 1).getItem());
+		 // One dark stone per craft.
+		 ItemStack recipeOutput = new ItemStack(mcreator_darkStone.block, 1);
 		// Shapeless: the black ball plus the block from Blocks, in any slots.
 		Ingredient[] recipe = new Ingredient[] {
 		Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))

@@ -11,7 +11,7 @@ public class mcreator_darkSword extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Yields a single black sword.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_blackSword.block, 1).getItem());
+		ItemStack recipeOutput = new ItemStack(mcreator_blackSword.block, 1);
 		// Vertical column: blade on top, the Items entry in the middle, black stick at the bottom;
 		// the side columns stay empty.
 		Object[] recipe= new Object[] {" 1 "," 4 "," 7 ", '1',

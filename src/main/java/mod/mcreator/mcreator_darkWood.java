@@ -11,7 +11,7 @@ public class mcreator_darkWood extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One dark log per craft.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_darkLog.block, 1).getItem());
+		ItemStack recipeOutput = new ItemStack(mcreator_darkLog.block, 1);
         // Shapeless: the block from Blocks plus a black ball, in any slots.
         Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),

@@ -12,7 +12,7 @@ public class mcreator_grayOrb extends colormod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One gray ball per craft.
-		ItemStack recipeOutput = new ItemStack(new ItemStack(mcreator_grayBall.block, 1).getItem());
+		ItemStack recipeOutput = new ItemStack(mcreator_grayBall.block, 1);
 		 // Plus layout: 1 on top, 3-4-5 across with the black ball in the centre, 7 below; corners
 		 // empty.
 		 Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1',
