@@ -48,7 +48,7 @@ public class mcreator_magentaBall extends colormod.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
